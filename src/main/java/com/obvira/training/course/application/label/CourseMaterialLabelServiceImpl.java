@@ -1,0 +1,14 @@
+package com.obvira.training.course.application.label;
+
+import cn.kduck.label.client.domain.serivce.impl.BusinessLabelServiceImpl;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class CourseMaterialLabelServiceImpl extends BusinessLabelServiceImpl {
+
+    @Override
+    protected String getTableName() {
+        return "t_course_material_label";
+    }
+}

@@ -1,0 +1,63 @@
+package com.obvira.training.course.web.serialize;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.goldgov.framework.cp.core.config.BizConfig;
+import com.goldgov.framework.cp.core.dto.OptionItem;
+import com.goldgov.framework.cp.core.web.json.serialize.AbsOptionItemLabelSerializer;
+import com.obvira.training.course.config.CourseConfig;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * 课程相关配置项-多选静态字典值serializer 
+ * 使用方法： 
+ * <pre>{@code
+ * public class DemoVo{ @JsonSerialize(using =
+ * CourseMultiFixDictSerializer.class) private List< String> configItem;
+ * //property 值需和相应configItem中对应字段名一致
+ * @JsonSerializerProperty(property = "type",serializer =
+ * CourseMultiFixDictSerializer.class) private List< String> bizComponent; }
+ * </pre>
+ */
+public class CourseMultiFixDictSerializer extends AbsOptionItemLabelSerializer<List<String>> {
+
+	public CourseMultiFixDictSerializer(String property) {
+		this.property = property;
+	}
+
+	// 必须提供不带参的构造方法
+	public CourseMultiFixDictSerializer() {
+	}
+
+	@Override
+	public void serialize(List<String> values, JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
+			throws IOException {
+		if (values == null || values.isEmpty()) {
+			jsonGenerator.writeObject(new ArrayList<>());
+			return;
+		}
+
+		BizConfig<CourseConfig> bizConfig = CourseConfig.INSTANCE;
+		List<OptionItem> optionItems = bizConfig.fixDictItems().get(this.property);
+		List<OptionItem> labels = optionItems.stream().filter(optionItem -> values.contains(optionItem.getValue()))
+				.collect(Collectors.toList());
+
+		if (!labels.isEmpty()) {
+			jsonGenerator
+					.writeString(String.join(",", labels.stream().map(optionItem -> optionItem.getLabel()).collect(Collectors.toList())));
+		} else {
+			jsonGenerator.writeString(String.join(",", values));
+		}
+
+	}
+
+	@Override
+	protected JsonSerializer<?> getJsonSerializer(String property) {
+		return new CourseMultiFixDictSerializer(property);
+	}
+}

@@ -1,0 +1,55 @@
+package com.obvira.training.course.web.serialize;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.goldgov.framework.cp.core.config.BizConfig;
+import com.goldgov.framework.cp.core.dto.OptionItem;
+import com.goldgov.framework.cp.core.web.json.serialize.AbsOptionItemLabelSerializer;
+import com.obvira.training.course.config.QuestionConfig;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class QuestionMultiFixDictSerializer extends AbsOptionItemLabelSerializer<List<String>> {
+    public QuestionMultiFixDictSerializer(String property) {
+        this.property = property;
+    }
+    
+    /**
+     * 必须提供不带参的构造方法
+     */
+    public QuestionMultiFixDictSerializer() {
+    }
+    
+    @Override
+    public void serialize(List<String> values, JsonGenerator jsonGenerator,
+                          SerializerProvider serializerProvider) throws IOException {
+        if (values == null || values.isEmpty()) {
+            jsonGenerator.writeObject(new ArrayList<>());
+            return;
+        }
+        BizConfig<QuestionConfig> bizConfig = QuestionConfig.INSTANCE;
+        List<OptionItem> optionItems = bizConfig.fixDictItems()
+                .get(this.property);
+        List<OptionItem> labels = optionItems.stream()
+                .filter(optionItem -> values.contains(optionItem.getValue()))
+                .collect(Collectors.toList());
+      
+        if (!labels.isEmpty()) {
+            jsonGenerator.writeString(String.join(",", labels.stream()
+                    .map(optionItem -> optionItem.getLabel())
+                    .collect(Collectors.toList())));
+        } else {
+            jsonGenerator.writeString(String.join(",", values));
+        }
+        
+    }
+    
+    @Override
+    protected JsonSerializer<?> getJsonSerializer(String property) {
+        return new QuestionMultiFixDictSerializer(property);
+    }
+}

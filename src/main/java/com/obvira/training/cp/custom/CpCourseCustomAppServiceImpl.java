@@ -81,8 +81,8 @@ public class CpCourseCustomAppServiceImpl extends CpCourseAppServiceImpl{
     public CpCourseCondition toCondition(CpCourseQuery query) {
         CpCourseCondition condition = new CpCourseCondition();
         BeanUtils.copyProperties(query,condition);
-        // pid作为课程id查询
-        condition.setCourseIdEq(query.getPid());
+        // pid作为培养方案id查询
+        condition.setCpIdEq(query.getPid());
         return condition;
     }
 
@@ -90,7 +90,7 @@ public class CpCourseCustomAppServiceImpl extends CpCourseAppServiceImpl{
     public CpCourse toEntity(CpCourseDto dto) {
         CpCourse entity = new CpCourse();
         BeanUtils.copyProperties(dto,entity);
-        entity.setCourseId(dto.getPid());
+        entity.setCpId(dto.getPid());
         return entity;
     }
 

@@ -41,6 +41,7 @@ public class CourseVoConverter {
         CourseQuery query = new CourseQuery();
         BeanUtils.copyProperties(request, query);
         query.setCnCourseNameLike(request.getCnCourseName());
+        query.setCourseCodeLike(request.getCourseCode());
 
         List<BusinessLabel> businessLabels = TagBuildUtils.buildQuery(request);
         query.setBusinessLabels(businessLabels);

@@ -40,11 +40,11 @@ class MultiFixDictSerializerTest {
     void writesFixedCodesAsTheirLabelsAndOtherCodesAsThemselves(JsonSerializer<List<String>> serializer) throws IOException {
         assertThat(write(serializer, List.of("1", "2"))).isEqualTo("\"生效,失效\"");
         assertThat(write(serializer, List.of("7"))).isEqualTo("\"7\"");
-        assertThat(write(serializer, List.of())).isEqualTo("[]");
+        assertThat(write(serializer, List.of())).isEqualTo("\"\"");
     }
 
     @Test
-    void cpCourseWritesAnEmptyListAsAnEmptyArray() throws IOException {
-        assertThat(write(new CpCourseMultiFixDictSerializer("status"), List.of())).isEqualTo("[]");
+    void cpCourseWithoutFixedItemsWritesItsCodesAsThemselves() throws IOException {
+        assertThat(write(new CpCourseMultiFixDictSerializer("status"), List.of("1", "2"))).isEqualTo("\"1,2\"");
     }
 }

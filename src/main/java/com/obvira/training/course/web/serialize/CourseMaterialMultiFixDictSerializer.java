@@ -39,12 +39,12 @@ public class CourseMaterialMultiFixDictSerializer extends AbsOptionItemLabelSeri
     @Override
     public void serialize(List<String> values, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if(values == null || values.isEmpty()){
-            jsonGenerator.writeObject(new ArrayList<>());
+            jsonGenerator.writeString("");
             return;
         }
 
         BizConfig<CourseMaterialConfig> bizConfig = CourseMaterialConfig.INSTANCE;
-        List<OptionItem> optionItems = bizConfig.fixDictItems().get(this.property);
+        List<OptionItem> optionItems = bizConfig.fixDictItems().getOrDefault(this.property, new ArrayList<>());
         List<OptionItem> labels = optionItems.stream().filter(optionItem -> values.contains(optionItem.getValue())).collect(Collectors.toList());
 
         if(!labels.isEmpty()){

@@ -38,12 +38,12 @@ public class CourseMultiFixDictSerializer extends AbsOptionItemLabelSerializer<L
 	public void serialize(List<String> values, JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
 			throws IOException {
 		if (values == null || values.isEmpty()) {
-			jsonGenerator.writeObject(new ArrayList<>());
+			jsonGenerator.writeString("");
 			return;
 		}
 
 		BizConfig<CourseConfig> bizConfig = CourseConfig.INSTANCE;
-		List<OptionItem> optionItems = bizConfig.fixDictItems().get(this.property);
+		List<OptionItem> optionItems = bizConfig.fixDictItems().getOrDefault(this.property, new ArrayList<>());
 		List<OptionItem> labels = optionItems.stream().filter(optionItem -> values.contains(optionItem.getValue()))
 				.collect(Collectors.toList());
 

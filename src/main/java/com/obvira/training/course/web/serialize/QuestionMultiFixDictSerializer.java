@@ -28,12 +28,12 @@ public class QuestionMultiFixDictSerializer extends AbsOptionItemLabelSerializer
     public void serialize(List<String> values, JsonGenerator jsonGenerator,
                           SerializerProvider serializerProvider) throws IOException {
         if (values == null || values.isEmpty()) {
-            jsonGenerator.writeObject(new ArrayList<>());
+            jsonGenerator.writeString("");
             return;
         }
         BizConfig<QuestionConfig> bizConfig = QuestionConfig.INSTANCE;
         List<OptionItem> optionItems = bizConfig.fixDictItems()
-                .get(this.property);
+                .getOrDefault(this.property, new ArrayList<>());
         List<OptionItem> labels = optionItems.stream()
                 .filter(optionItem -> values.contains(optionItem.getValue()))
                 .collect(Collectors.toList());

@@ -26,12 +26,12 @@ public class CpCourseMultiFixDictSerializer extends AbsOptionItemLabelSerializer
     public void serialize(List<String> value, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
 
         if(value == null || value.isEmpty()) {
-            jsonGenerator.writeObject(new ArrayList<>());
+            jsonGenerator.writeString("");
             return;
         }
 
         BizConfig bizConfig = CpCourseConfig.INSTANCE;
-        List<OptionItem> optionItems = bizConfig.fixDictItems().get(property);
+        List<OptionItem> optionItems = bizConfig.fixDictItems().getOrDefault(property, new ArrayList<>());
         List<OptionItem> valueNames = optionItems.stream().filter(data -> value.contains(data.getValue())).collect(Collectors.toList());
         if(!valueNames.isEmpty()) {
             List<String> valueList = valueNames.stream().map(OptionItem::getLabel).collect(Collectors.toList());

@@ -57,8 +57,8 @@ public abstract class CourseAppServiceImpl
         return new CourseDto();
     }
 
-    public CourseDto toDto(Course sysUser) {
-        return toDto(sysUser, null);
+    public CourseDto toDto(Course entity) {
+        return toDto(entity, null);
     }
 
     protected BizConfig getConfig() {
@@ -87,18 +87,18 @@ public abstract class CourseAppServiceImpl
     @Override
     @Transactional(rollbackFor = Exception.class)
     public CourseDto save(CourseDto course) {
-        String subId = course.getId();
-        Course roomEntity = toEntity(course);
+        String id = course.getId();
+        Course entity = toEntity(course);
 
-        if (StringUtils.isNotEmpty(subId)) {
+        if (StringUtils.isNotEmpty(id)) {
             modifyValidation(course);
-            roomEntity.modify(getModifier());
-            domainService.update(roomEntity);
+            entity.modify(getModifier());
+            domainService.update(entity);
         } else {
             saveValidation(course);
-            roomEntity.create(getCreator());
+            entity.create(getCreator());
 
-            Serializable serialId = domainService.create(roomEntity);
+            Serializable serialId = domainService.create(entity);
             course.setId(serialId.toString());
         }
         if (getConfig().containsDynamicFields() && course.getDynamicFields() != null) {

@@ -57,8 +57,8 @@ public abstract class CourseMaterialAppServiceImpl
         return new CourseMaterialDto();
     }
 
-    public CourseMaterialDto toDto(CourseMaterial sysUser) {
-        return toDto(sysUser, null);
+    public CourseMaterialDto toDto(CourseMaterial entity) {
+        return toDto(entity, null);
     }
 
     protected BizConfig getConfig() {
@@ -87,18 +87,18 @@ public abstract class CourseMaterialAppServiceImpl
     @Override
     @Transactional(rollbackFor = Exception.class)
     public CourseMaterialDto save(CourseMaterialDto courseMaterial) {
-        String subId = courseMaterial.getId();
-        CourseMaterial roomEntity = toEntity(courseMaterial);
+        String id = courseMaterial.getId();
+        CourseMaterial entity = toEntity(courseMaterial);
 
-        if (StringUtils.isNotEmpty(subId)) {
+        if (StringUtils.isNotEmpty(id)) {
             modifyValidation(courseMaterial);
-            roomEntity.modify(getModifier());
-            domainService.update(roomEntity);
+            entity.modify(getModifier());
+            domainService.update(entity);
         } else {
             saveValidation(courseMaterial);
-            roomEntity.create(getCreator());
+            entity.create(getCreator());
 
-            Serializable serialId = domainService.create(roomEntity);
+            Serializable serialId = domainService.create(entity);
             courseMaterial.setId(serialId.toString());
         }
         if (getConfig().containsDynamicFields() && courseMaterial.getDynamicFields() != null) {

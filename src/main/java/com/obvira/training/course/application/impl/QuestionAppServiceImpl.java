@@ -57,8 +57,8 @@ public abstract class QuestionAppServiceImpl
         return new QuestionDto();
     }
 
-    public QuestionDto toDto(Question sysUser) {
-        return toDto(sysUser, null);
+    public QuestionDto toDto(Question entity) {
+        return toDto(entity, null);
     }
 
     protected BizConfig getConfig() {
@@ -87,18 +87,18 @@ public abstract class QuestionAppServiceImpl
     @Override
     @Transactional(rollbackFor = Exception.class)
     public QuestionDto save(QuestionDto question) {
-        String subId = question.getId();
-        Question roomEntity = toEntity(question);
+        String id = question.getId();
+        Question entity = toEntity(question);
 
-        if (StringUtils.isNotEmpty(subId)) {
+        if (StringUtils.isNotEmpty(id)) {
             modifyValidation(question);
-            roomEntity.modify(getModifier());
-            domainService.update(roomEntity);
+            entity.modify(getModifier());
+            domainService.update(entity);
         } else {
             saveValidation(question);
-            roomEntity.create(getCreator());
+            entity.create(getCreator());
 
-            Serializable serialId = domainService.create(roomEntity);
+            Serializable serialId = domainService.create(entity);
             question.setId(serialId.toString());
         }
         if (getConfig().containsDynamicFields() && question.getDynamicFields() != null) {

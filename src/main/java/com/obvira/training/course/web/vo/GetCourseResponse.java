@@ -244,7 +244,7 @@ public class GetCourseResponse extends AbstractVo<GetCourseResponse, CourseDto> 
 		if (o == this) return true;
 		if (!(o instanceof GetCourseResponse)) return false;
 		GetCourseResponse other = (GetCourseResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$trainingHours = this.getTrainingHours(), other$trainingHours = other.getTrainingHours();
 		if (this$trainingHours == null ? other$trainingHours != null : !this$trainingHours.equals(other$trainingHours))
 			return false;

@@ -96,7 +96,7 @@ public class ListCourseMaterialResponse extends AbstractVo<ListCourseMaterialRes
 		if (o == this) return true;
 		if (!(o instanceof ListCourseMaterialResponse)) return false;
 		ListCourseMaterialResponse other = (ListCourseMaterialResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$id = this.getId(), other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
 		Object this$pid = this.getPid(), other$pid = other.getPid();
